@@ -1,0 +1,6 @@
+package com.valsaro.modal.pojo.restrolistbysubarea;
+
+import java.io.Serializable;
+
+public class Ratings implements Serializable{
+}
